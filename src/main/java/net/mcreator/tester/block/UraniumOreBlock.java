@@ -1,0 +1,10 @@
+package net.mcreator.tester.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UraniumOreBlock extends Block {
+	public UraniumOreBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tester.item;
+
+import net.minecraft.world.item.Item;
+
+public class R1CompressedNetheriteItem extends Item {
+	public R1CompressedNetheriteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tester.item;
+
+import net.minecraft.world.item.Item;
+
+public class R2CompressedNetheriteItem extends Item {
+	public R2CompressedNetheriteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	public static RenderType translucent() {
+		return new RenderType("translucent");
+	}
+}

@@ -1,0 +1,25 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	ResourceLocation id;
+	Supplier<? extends T> factory;
+	T value;
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("" + id);
+		return value;
+	}
+
+	T create() {
+		return value = factory.get();
+	}
+}
